@@ -1,0 +1,5 @@
+package codes.sinhaladic.com;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
