@@ -53,13 +53,17 @@ public class cusa extends ArrayAdapter<String> {
 			sin.setText(items.get(position));
 			sin.setTextSize(20);
 		}
-		// A null entry skips setText, so a reused row keeps the text of whatever row it last
-		// showed.
+		// A null entry clears the text, so a reused row does not keep the text of the row it
+		// last showed.
+		else
+			sin.setText("");
 		if(gitems.get(position) != null )
 		{	
 			//T adapter next word meka era id eken print kranawa
 			sing.setText(gitems.get(position));
 		}
+		else
+			sing.setText("");
 		
 		return(mView);
 	}
