@@ -315,7 +315,7 @@ public class MainActivity extends Activity {
 		dialog.show();
 	}
 
-	protected void srchh(String ss, String tt) {
+	protected void srchh(String query, String title) {
 		ArrayList<String> sinsin = new ArrayList<String>();
 		ArrayList<String> singsing = new ArrayList<String>();
 		// The adapter holds the same two lists that are filled below, so notifyDataSetChanged
@@ -325,15 +325,15 @@ public class MainActivity extends Activity {
 
 		final Dialog sinhow = new Dialog(this);
 		sinhow.setContentView(R.layout.stbl);
-		sinhow.setTitle(tt + " '" + ss + "'");
+		sinhow.setTitle(title + " '" + query + "'");
 		sinhow.setCancelable(false);
 		ListView lv = (ListView) sinhow.findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
 
 		// An empty query matches every entry, because contains("") is always true.
 		for (int i = 0; i < finderss.size(); i++) {
-			if (finderss.get(i).toString().contains(ss)) {
-				sinsin.add(finderss.get(i).toString());
+			if (finderss.get(i).contains(query)) {
+				sinsin.add(finderss.get(i));
 				singsing.add("");
 			}
 		}
