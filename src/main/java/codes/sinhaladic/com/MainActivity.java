@@ -56,8 +56,8 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		finderss = new ArrayList<String>();
 
-		Button bts = (Button) findViewById(R.id.button1);
-		bts.setOnClickListener(new View.OnClickListener() {
+		Button area = (Button) findViewById(R.id.button1);
+		area.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -81,8 +81,8 @@ public class MainActivity extends Activity {
 				busr();
 			}
 		});
-		Button postssss = (Button) findViewById(R.id.button7);
-		postssss.setOnClickListener(new View.OnClickListener() {
+		Button post = (Button) findViewById(R.id.button7);
+		post.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -343,8 +343,8 @@ public class MainActivity extends Activity {
 		singsing.add("");
 		adapter.notifyDataSetChanged();
 		sinhow.show();
-		Button blnkbttfa = (Button) sinhow.findViewById(R.id.button1);
-		blnkbttfa.setOnClickListener(new View.OnClickListener() {
+		Button closeButton = (Button) sinhow.findViewById(R.id.button1);
+		closeButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
@@ -8088,8 +8088,8 @@ protected void postss() {
 	            // The lookup comes after show but does not depend on it; the button exists once
 	            // setContentView has run. Each call creates a new dialog, adapter and listener;
 	            // nothing is reused between calls.
-	            Button blnkbttfa = (Button) sinhow.findViewById(R.id.button1);
-	            blnkbttfa.setOnClickListener(new View.OnClickListener() {
+	            Button closeButton = (Button) sinhow.findViewById(R.id.button1);
+	            closeButton.setOnClickListener(new View.OnClickListener() {
 	                @Override
 	                public void onClick(View arg0) {
 	                	// This is the only path that closes the dialog, since it is not
@@ -10663,9 +10663,9 @@ protected void postss() {
 
         // button1 must exist in stbl. If it is missing, findViewById returns null, and
         // setOnClickListener throws after the dialog is already on screen.
-        Button blnkbttfa = (Button) sinhow.findViewById(R.id.button1);
+        Button closeButton = (Button) sinhow.findViewById(R.id.button1);
         // Because the dialog is not cancelable, this listener is the only way to close it.
-        blnkbttfa.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 // The dismiss uses the final local dialog captured from busr. Each call to busr
@@ -11511,10 +11511,10 @@ protected void postss() {
         // run. button1 must be a Button in stbl. If it is absent, this returns null and the next
         // line throws after the dialog is already on screen, leaving a dialog that cannot be
         // cancelled and has no working button.
-        Button blnkbttfa=(Button)sinhow.findViewById(R.id.button1);
+        Button closeButton=(Button)sinhow.findViewById(R.id.button1);
         // Attaching the listener after show() cannot miss a tap. Touch events are handled on the
         // same UI thread, and they only arrive after this method returns.
-        blnkbttfa.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The only close path in this method, because cancelling is off. The dismissed
@@ -11657,8 +11657,8 @@ protected void postss() {
 		adapter.notifyDataSetChanged();
 		sinhow.show();
 
-		final Button blnkbttfa = (Button) sinhow.findViewById(R.id.button1);
-		blnkbttfa.setOnClickListener(new View.OnClickListener() {
+		final Button closeButton = (Button) sinhow.findViewById(R.id.button1);
+		closeButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
