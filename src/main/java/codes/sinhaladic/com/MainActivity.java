@@ -161,7 +161,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		if (android.os.Build.VERSION.SDK_INT > 8) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			AdView adView = (AdView) this.findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
@@ -194,41 +194,41 @@ public class MainActivity extends Activity {
 		// March 1. For example, 75 gives March 15.
 		if (m < 32 & m > 0) {
 			d = m;
-			mm = 0;
+			mm = Calendar.JANUARY;
 
 			idout = idout + "January " + d;
 		}
 		if (m < 61 & 31 < m) {
 			d = m - 31;
-			mm = 1;
+			mm = Calendar.FEBRUARY;
 
 			idout = idout + "February " + d;
 
 		}
 		if (m < 92 & 60 < m) {
 			d = m - 60;
-			mm = 2;
+			mm = Calendar.MARCH;
 
 			idout = idout + "March " + d;
 
 		}
 		if (m < 122 & 91 < m) {
 			d = m - 91;
-			mm = 3;
+			mm = Calendar.APRIL;
 
 			idout = idout + "Apirl " + d;
 
 		}
 		if (m < 153 & 121 < m) {
 			d = m - 121;
-			mm = 4;
+			mm = Calendar.MAY;
 
 			idout = idout + "May " + d;
 
 		}
 		if (m < 183 & 152 < m) {
 			d = m - 152;
-			mm = 5;
+			mm = Calendar.JUNE;
 
 			idout = idout + "June " + d;
 
@@ -236,49 +236,49 @@ public class MainActivity extends Activity {
 
 		if (m < 214 & 182 < m) {
 			d = m - 182;
-			mm = 6;
+			mm = Calendar.JULY;
 
 			idout = idout + "July " + d;
 
 		}
 		if (m < 245 & 213 < m) {
 			d = m - 213;
-			mm = 7;
+			mm = Calendar.AUGUST;
 
 			idout = idout + "Auguest " + d;
 
 		}
 		if (m < 275 & 244 < m) {
 			d = m - 244;
-			mm = 8;
+			mm = Calendar.SEPTEMBER;
 
 			idout = idout + "September " + d;
 
 		}
 		if (m < 306 & 274 < m) {
 			d = m - 274;
-			mm = 9;
+			mm = Calendar.OCTOBER;
 
 			idout = idout + "October " + d;
 
 		}
 		if (m < 336 & 305 < m) {
 			d = m - 305;
-			mm = 10;
+			mm = Calendar.NOVEMBER;
 
 			idout = idout + "November " + d;
 
 		}
 		if (m < 367 & 335 < m) {
 			d = m - 335;
-			mm = 11;
+			mm = Calendar.DECEMBER;
 
 			idout = idout + "December " + d;
 
 		}
 
 		Calendar cal = new GregorianCalendar();
-		// mm is zero-based, as Calendar months are. The time of day is left at the current time.
+		// mm holds one of the Calendar month constants. The time of day is left at the current time.
 		cal.set(y + 1900, mm, d);
 		// DAY_OF_WEEK runs from 1 (Sunday) to 7. getWeekdays() leaves index 0 empty, so the value
 		// indexes it directly.
