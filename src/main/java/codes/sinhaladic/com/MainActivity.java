@@ -4316,7 +4316,6 @@ public class MainActivity extends Activity {
 	
 	 
 // Shows a dialog listing place names with their district codes and postal codes.
-@SuppressWarnings("rawtypes")
 protected void postss() {
 
 
@@ -4328,9 +4327,8 @@ protected void postss() {
 	            // inserting or removing rows.
 	            final ArrayList<String> sinsin = new ArrayList<String>();
 	            // Second list handed to the adapter. Every entry this method adds to it is the
-	            // empty string. The raw-typed constructor is why the method carries the rawtypes
-	            // suppression.
-	            final ArrayList<String> singsing = new ArrayList();
+	            // empty string.
+	            final ArrayList<String> singsing = new ArrayList<String>();
 	           
 	    // The adapter is built while both lists are still empty. The rows are added further down,
 	    // and the notifyDataSetChanged call after the last add signals that change. The adapter
